@@ -114,9 +114,9 @@ class JobsTest {
         assertEquals(K + "|BulkQuery|true", root.getNamespaceURI() + "|" + root.getLocalName() + "|" + root.getAttribute("private"));
         assertEquals(2, doc.getElementsByTagNameNS(K, "Query").getLength());
         assertEquals("ZP:abc", text(doc, K, "gvZbPK"));
-        assertEquals("ZU-0815", element(doc, K, "Identification", 0).getElementsByTagNameNS(P, "Value").item(0).getTextContent());
+        assertEquals("ZU-0815", text(element(doc, K, "Identification", 0), P, "Value"));
         assertEquals("urn:publicid:gv.at:cdid+ZU", text(doc, P, "Type"));
-        assertEquals("Muster", element(doc, P, "PhysicalPerson", 0).getElementsByTagNameNS(P, "FamilyName").item(0).getTextContent());
+        assertEquals("Muster", text(element(doc, P, "PhysicalPerson", 0), P, "FamilyName"));
         assertEquals("Ballhausplatz", text(doc, P, "StreetName"));
         assertEquals(K, element(doc, P, "TelephoneAddress", 0).getParentNode().getNamespaceURI());
 
@@ -233,8 +233,8 @@ class JobsTest {
 
         Document doc = write(directory);
         assertEquals(K + "|Directory", doc.getDocumentElement().getNamespaceURI() + "|" + doc.getDocumentElement().getLocalName());
-        assertEquals("FN 123a", element(doc, K, "Identification", 0).getElementsByTagNameNS(P, "Value").item(0).getTextContent());
-        assertEquals("Muster GmbH", element(doc, P, "CorporateBody", 0).getElementsByTagNameNS(P, "FullName").item(0).getTextContent());
+        assertEquals("FN 123a", text(element(doc, K, "Identification", 0), P, "Value"));
+        assertEquals("Muster GmbH", text(element(doc, P, "CorporateBody", 0), P, "FullName"));
         assertEquals("box-2", element(doc, K, "MailBox", 1).getTextContent());
 
         Directory.Entry back = ((Directory) read(doc)).getEntry().get(0);

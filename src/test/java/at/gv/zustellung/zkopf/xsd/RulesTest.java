@@ -100,7 +100,7 @@ class RulesTest {
         Element keyInfo = element(doc, DS, "KeyInfo", 0);
         assertEquals(DS + "|KeyName", keyInfo.getFirstChild().getNamespaceURI() + "|" + keyInfo.getFirstChild().getLocalName());
         assertEquals("k", text(doc, DS, "KeyName"));
-        assertEquals("MIIB", element(doc, DS, "X509Data", 0).getElementsByTagNameNS(DS, "X509Certificate").item(0).getTextContent());
+        assertEquals("MIIB", text(element(doc, DS, "X509Data", 0), DS, "X509Certificate"));
         assertEquals("mailto:a@example.at", text(doc, P, "Address"));
     }
 

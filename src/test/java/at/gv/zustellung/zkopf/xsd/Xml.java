@@ -9,6 +9,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /** One JAXBContext over both packages, as a caller makes it, and the test's ways to write and read through it. */
 final class Xml {
@@ -60,15 +61,24 @@ final class Xml {
 
     /** The n-th element of that namespace and name in the document, failing when there is none. */
     static Element element(Document document, String namespace, String name, int n) {
-        Element e = (Element) document.getElementsByTagNameNS(namespace, name).item(n);
-        if (e == null) {
-            throw new AssertionError("no {" + namespace + "}" + name + " #" + n);
-        }
-        return e;
+        return nth(document.getElementsByTagNameNS(namespace, name), namespace, name, n);
     }
 
     /** The text of the first element of that namespace and name. */
     static String text(Document document, String namespace, String name) {
         return element(document, namespace, name, 0).getTextContent();
+    }
+
+    /** The text of the first element of that namespace and name below the parent. */
+    static String text(Element parent, String namespace, String name) {
+        return nth(parent.getElementsByTagNameNS(namespace, name), namespace, name, 0).getTextContent();
+    }
+
+    private static Element nth(NodeList found, String namespace, String name, int n) {
+        Element e = (Element) found.item(n);
+        if (e == null) {
+            throw new AssertionError("no {" + namespace + "}" + name + " #" + n);
+        }
+        return e;
     }
 }
