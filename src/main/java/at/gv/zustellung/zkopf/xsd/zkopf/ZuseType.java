@@ -126,7 +126,7 @@ public class ZuseType {
      *            allowed object is byte[]
      */
     public void setX509(byte[] value) {
-	this.x509 = ((byte[]) value);
+	this.x509 = value;
     }
 
 }
